@@ -3,6 +3,7 @@ package io.github.zenlavel.livingplants.plant.flower;
 import io.github.zenlavel.livingplants.plant.Flora;
 import io.github.zenlavel.livingplants.plant.OneHighOnGrass;
 
+import org.bukkit.Material;
 import org.bukkit.block.Block;
 
 /**
@@ -28,5 +29,37 @@ public class Tulip extends OneHighOnGrass
     public void grow(Block block)
     {
         flora.growSomething(block);
+    }
+
+    static class RedTulip extends OneHighOnGrass
+    {
+        RedTulip()
+        {
+            super("red_tulip", Material.RED_ROSE, 4);
+        }
+    }
+
+    static class OrangeTulip extends OneHighOnGrass
+    {
+        OrangeTulip()
+        {
+            super("orange_tulip", Material.RED_ROSE, 5);
+        }
+    }
+
+    static class WhiteTulip extends OneHighOnGrass
+    {
+        WhiteTulip()
+        {
+            super("white_tulip", Material.RED_ROSE, 6);
+        }
+    }
+
+    static class PinkTulip extends OneHighOnGrass
+    {
+        PinkTulip()
+        {
+            super("pink_tulip", Material.RED_ROSE, 7);
+        }
     }
 }
