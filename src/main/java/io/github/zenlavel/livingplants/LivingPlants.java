@@ -27,7 +27,7 @@ public class LivingPlants extends JavaPlugin
         new Tulip();
         try
         {
-            RegionFactory.createBiomes(new Configuration((Map<String, Object>) new Yaml().load(getResource("config.yml"))));
+            RegionFactory.createRegions(new Configuration((Map<String, Object>) new Yaml().load(getResource("config.yml"))));
         }
         catch (Configuration.ConfigurationException e)
         {

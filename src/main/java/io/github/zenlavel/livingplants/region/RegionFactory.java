@@ -4,7 +4,7 @@ import io.github.zenlavel.livingplants.Configuration;
 
 public class RegionFactory
 {
-    public static void createBiomes(Configuration parent) throws Configuration.ConfigurationException
+    public static void createRegions(Configuration parent) throws Configuration.ConfigurationException
     {
         Configuration config = parent.getConfig("regions");
 
